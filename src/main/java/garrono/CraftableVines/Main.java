@@ -18,14 +18,14 @@ public class Main {
 	public static void init(FMLInitializationEvent event) {
 		// Three of the ingredient stacked in one column make one output item. The shared group
 		// "vines" lets the recipe book show both recipes together.
-		GameRegistry. addShapedRecipe(new ResourceLocation("make_vines"), new ResourceLocation("vines"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("make_vines"), new ResourceLocation("vines"),
 						  new ItemStack(net.minecraft.init.Blocks.field_150395_bd),
 						  new Object[]{"L",
 							       "L",
 							       "L", 'L', new ItemStack(net.minecraft.init.Blocks.field_150362_t)});
         // Same shape and output with a second ingredient block. Its recipe name must differ from
         // the first one, or the two registrations clash.
-        GameRegistry. addShapedRecipe(new ResourceLocation("make_vines_2"), new ResourceLocation("vines"),
+        GameRegistry.addShapedRecipe(new ResourceLocation("make_vines_2"), new ResourceLocation("vines"),
 						  new ItemStack(net.minecraft.init.Blocks.field_150395_bd),
 						  new Object[]{"L",
 							       "L",
